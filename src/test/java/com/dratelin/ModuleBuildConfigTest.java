@@ -20,8 +20,8 @@ class ModuleBuildConfigTest {
       assertEquals(module, config.getField("APPLICATION_ID").get(null), module);
       assertTrue(config.getField("APPLICATION_ID").isAnnotationPresent(Deprecated.class), module);
       assertEquals(BuildConfig.APPLICATION_ID, config.getField("BUNDLE_ID").get(null), module);
-      assertEquals(BuildConfig.DEBUG, config.getField("DEBUG").get(null), module);
-      for (String name : new String[] {"BUILD_TYPE", "APP_TYPE", "FLAVOR", "FLAVOR_client", "FLAVOR_configuration", "APP_VERSION"}) {
+      for (String name : new String[] {
+          "DEBUG", "BUILD_TYPE", "APP_TYPE", "FLAVOR", "FLAVOR_client", "FLAVOR_configuration", "APP_VERSION"}) {
         assertEquals(BuildConfig.class.getField(name).get(null), config.getField(name).get(null), module + " " + name);
       }
     }
